@@ -444,8 +444,8 @@ public class Wireless_EditImage extends AppCompatActivity implements View.OnClic
         // skipped.
         for (int i = 0; i < stickerviewId.size(); i++) {
             View view = Rmain.findViewById(stickerviewId.get(i));
-            if (view instanceof Wireless_StickerImageVieww) {
-                Wireless_StickerImageVieww stickerView = (Wireless_StickerImageVieww) view;
+            if (view instanceof Wireless_StickerImageView) {
+                Wireless_StickerImageView stickerView = (Wireless_StickerImageView) view;
                 stickerView.setControlItemsHidden(true);
             }
             if (view instanceof Wireless_StickerTextView) {
