@@ -679,11 +679,11 @@ public class Wireless_EditImage extends AppCompatActivity implements View.OnClic
         int imgWidth = bmp.getWidth();
 
         // left and top end as the first column and row holding a non-transparent pixel. right and
-        // bottom end as the distance from the far edge to the last such column and row.
+        // bottom end as the number of columns and rows after the last such column and row.
         int smallX = 0;
-        int largeX = imgWidth;
+        int largeX = imgWidth - 1;
         int smallY = 0;
-        int largeY = imgHeight;
+        int largeY = imgHeight - 1;
 
         // init of the boundary
         int left = imgWidth, right = imgWidth;
