@@ -302,6 +302,7 @@ public class Wireless_Text_screen extends Activity {
 
                     // Remembered so the next dialog opens at this color.
                     currentBackgroundColor = selectedColor;
+                    selectedcolor = selectedColor;
 
                     show_text.setTextColor(selectedColor);
 
@@ -324,9 +325,8 @@ public class Wireless_Text_screen extends Activity {
 
                 @Override
                 public void onColorSelected(int selectedColor) {
-                // Runs on every wheel pick, before OK or cancel. This value is what "color"
-                // returns, while the preview color changes only on OK.
-                selectedcolor=selectedColor ;
+                // Runs on every wheel pick, before OK or cancel. "color" returns the preview
+                // color, which changes only on OK.
 
                 }
             }

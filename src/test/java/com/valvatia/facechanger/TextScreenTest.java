@@ -95,6 +95,14 @@ public class TextScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Color.GREEN, preview.getCurrentTextColor());
 
+        // A colour picked and then cancelled changes neither the preview nor the result.
+        screen.findViewById(R.id.color_p).performClick();
+        dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.custom)).getChildAt(0)).getChildAt(8).performClick();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Color.GREEN, preview.getCurrentTextColor());
+
         screen.findViewById(R.id.done).performClick();
         Intent result = shadowOf(screen).getResultIntent();
         assertEquals("Hello", result.getStringExtra("pass"));
