@@ -253,8 +253,8 @@ public class Wireless_StickerClass {
     }
     
     /**
-     * Appends the beard set: 67 unconditional add calls, numbered from 0 up to 77 with gaps. Each
-     * call grows the list by 67, so code that sizes or indexes by this category should count the
+     * Appends the beard set: 64 unconditional add calls, numbered from 0 up to 77 with gaps. Each
+     * call grows the list by 64, so code that sizes or indexes by this category should count the
      * calls, not the highest number.
      */
     public static void beard() {
@@ -268,7 +268,6 @@ public class Wireless_StickerClass {
         // resource ID rather than by counting.
         Wireless_StickerActivity.stickerList.add(R.drawable.beard_4);
         Wireless_StickerActivity.stickerList.add(R.drawable.beard_5);
-        Wireless_StickerActivity.stickerList.add(R.drawable.beard_6);
         Wireless_StickerActivity.stickerList.add(R.drawable.beard_6);
         Wireless_StickerActivity.stickerList.add(R.drawable.beard_7);
         Wireless_StickerActivity.stickerList.add(R.drawable.beard_8);
@@ -298,7 +297,6 @@ public class Wireless_StickerClass {
         Wireless_StickerActivity.stickerList.add(R.drawable.beard_34);
         Wireless_StickerActivity.stickerList.add(R.drawable.beard_35);
         Wireless_StickerActivity.stickerList.add(R.drawable.beard_36);
-        Wireless_StickerActivity.stickerList.add(R.drawable.beard_36);
         Wireless_StickerActivity.stickerList.add(R.drawable.beard_37);
         Wireless_StickerActivity.stickerList.add(R.drawable.beard_38);
         Wireless_StickerActivity.stickerList.add(R.drawable.beard_39);
@@ -308,7 +306,6 @@ public class Wireless_StickerClass {
         Wireless_StickerActivity.stickerList.add(R.drawable.beard_43);
         Wireless_StickerActivity.stickerList.add(R.drawable.beard_44);
         Wireless_StickerActivity.stickerList.add(R.drawable.beard_45);
-        Wireless_StickerActivity.stickerList.add(R.drawable.beard_46);
         Wireless_StickerActivity.stickerList.add(R.drawable.beard_46);
         Wireless_StickerActivity.stickerList.add(R.drawable.beard_47);
         Wireless_StickerActivity.stickerList.add(R.drawable.beard_48);

@@ -71,7 +71,7 @@ public class StickerTest {
         Wireless_StickerActivity picker = AppDriver.next(editor);
         GridView grid = picker.findViewById(R.id.stickerGridView);
         assertEquals(74, grid.getAdapter().getCount());
-        int[][] categories = {{R.id.Img4, 52}, {R.id.Img7, 78}, {R.id.Img17, 67}, {R.id.Img18, 95},
+        int[][] categories = {{R.id.Img4, 52}, {R.id.Img7, 78}, {R.id.Img17, 64}, {R.id.Img18, 95},
                 {R.id.Img19, 175}, {R.id.Img20, 93}, {R.id.Img1, 74}};
         for (int[] category : categories) {
             picker.findViewById(category[0]).performClick();
