@@ -146,8 +146,9 @@ public class Wireless_EditImage extends AppCompatActivity implements View.OnClic
             exif = null;
             e1.printStackTrace();
         }
-        String imgAttribute = exif.getAttribute(ExifInterface.TAG_ORIENTATION);
-        // A missing orientation tag counts as ORIENTATION_NORMAL, which leaves the angle at 0.
+        String imgAttribute = exif != null ? exif.getAttribute(ExifInterface.TAG_ORIENTATION) : null;
+        // A missing orientation tag, or EXIF that can't be read, counts as ORIENTATION_NORMAL,
+        // which leaves the angle at 0.
         int orientation = imgAttribute != null ? Integer.parseInt(imgAttribute) : ExifInterface.ORIENTATION_NORMAL;
 
         // Only the three pure rotations are handled. Mirrored and transposed EXIF values fall
@@ -160,6 +161,11 @@ public class Wireless_EditImage extends AppCompatActivity implements View.OnClic
         if (orientation == ExifInterface.ORIENTATION_ROTATE_270)
             rotationAngle = 270;
 
+        // A file that can't be decoded has no photo to edit: back to the launcher screen.
+        if (bm == null) {
+            finish();
+            return;
+        }
         matrix = new Matrix();
         // Rotating about the centre lets createBitmap size the output to the rotated bounds. A
         // 4000x3000 photo tagged ROTATE_90 comes out 3000x4000.

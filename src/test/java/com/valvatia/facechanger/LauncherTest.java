@@ -74,6 +74,13 @@ public class LauncherTest {
     }
 
     @Test
+    public void pickThatIsNoPhotoClosesTheEditor() throws IOException {
+        Wireless_MainActivity main = AppDriver.launch();
+        AppDriver.pick(main, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(folder.newFile("empty.jpg"))));
+        assertTrue(AppDriver.next(main).isFinishing());
+    }
+
+    @Test
     public void cancelledPickStaysOnLauncher() {
         Wireless_MainActivity main = AppDriver.launch();
         AppDriver.pick(main, Activity.RESULT_CANCELED, null);
