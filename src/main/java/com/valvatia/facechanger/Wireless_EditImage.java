@@ -787,12 +787,14 @@ public class Wireless_EditImage extends AppCompatActivity implements View.OnClic
             progressDialog.show();
             // Back presses cannot dismiss the dialog while the save runs.
             progressDialog.setCancelable(false);
+            // The layout is captured here, on the thread that owns the views and draws them.
+            finalEditedBitmapImage = getMainFrameBitmap();
 
         }
 
         @Override
         protected String doInBackground(String... strings) {
-            create_Save_Image();
+            saveImage(finalEditedBitmapImage);
             return null;
         }
 

@@ -2,6 +2,7 @@ package com.valvatia.facechanger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
@@ -100,6 +103,12 @@ public class LauncherTest {
     @Test
     public void saveWritesTheWholeDrawnPictureAndOpensShare() throws Exception {
         Wireless_EditImage editor = openEditor(ExifInterface.ORIENTATION_NORMAL);
+        // The layout is captured on the main thread, before the file work starts on another.
+        Wireless_EditImage.finalEditedBitmapImage = null;
+        ShadowPausedAsyncTask.overrideExecutor(command -> {
+            assertNotNull(Wireless_EditImage.finalEditedBitmapImage);
+            new Thread(command).start();
+        });
         File saved = AppDriver.save(editor);
 
         assertTrue(saved.getName().matches("\\d{8}_\\d{6}\\.jpg"));
