@@ -29,6 +29,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
+import android.widget.Toast;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -621,8 +622,6 @@ public class Wireless_EditImage extends AppCompatActivity implements View.OnClic
 
     private void saveImage(Bitmap finalBitmap) {
         Log.e(TAG, "saveImage: ");
-        // The flag is set before any file work, so it reads true even when the write below fails.
-        isAlreadySave = true;
         Log.v("TAG", "saveImageInCache is called");
         File filepath = Environment.getExternalStorageDirectory();
         File dir = new File(filepath.getAbsolutePath() + "/" + Wireless_Utility.Edit_Folder_name);
@@ -638,16 +637,17 @@ public class Wireless_EditImage extends AppCompatActivity implements View.OnClic
                 + "/" + FileName;
 
         // _url is a static plain path that other screens can read. It is set before the write, so
-        // it names the file even when the try block fails.
+        // it names the file even when the try block fails; the share screen opens only after a
+        // written save.
         _url = filepath.getAbsolutePath()
                 + "/" + Wireless_Utility.Edit_Folder_name
                 + "/" + FileName;
 
         Log.d("cache uri=", _uri);
 
-        try {
-            OutputStream fOut = new FileOutputStream(file);
-            finalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+        try (OutputStream fOut = new FileOutputStream(file)) {
+            // The flag is set only when the whole picture is written.
+            isAlreadySave = finalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
             fOut.flush();
             fOut.close();
 
@@ -775,7 +775,8 @@ public class Wireless_EditImage extends AppCompatActivity implements View.OnClic
     }
 
     /**
-     * Runs the capture and save behind a non-cancellable dialog, then opens the share screen.
+     * Runs the capture and save behind a non-cancellable dialog, then opens the share screen
+     * when the picture was written.
      */
     private class saveImage extends AsyncTask<String, Void, String> {
         ProgressDialog progressDialog;
@@ -802,6 +803,10 @@ public class Wireless_EditImage extends AppCompatActivity implements View.OnClic
         protected void onPostExecute(String s) {
 
             progressDialog.dismiss();
+            if (!isAlreadySave) {
+                Toast.makeText(Wireless_EditImage.this, "Image not saved", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             Intent shareIntent = new Intent(Wireless_EditImage.this, Wireless_ShareActivity.class);
             startActivity(shareIntent);

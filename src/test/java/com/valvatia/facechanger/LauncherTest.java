@@ -123,6 +123,20 @@ public class LauncherTest {
     }
 
     @Test
+    public void saveThatCannotWriteStaysInTheEditor() throws Exception {
+        Wireless_EditImage editor = openEditor(ExifInterface.ORIENTATION_NORMAL);
+        // A file stands where the picture folder goes.
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "FaceChanger").createNewFile());
+        shadowOf(editor.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        editor.findViewById(R.id.Rsave).performClick();
+        AppDriver.waitFor(() -> ShadowToast.getLatestToast() != null || shadowOf(editor).peekNextStartedActivity() != null);
+
+        assertEquals("Image not saved", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(editor).getNextStartedActivity());
+        assertFalse(editor.isFinishing());
+    }
+
+    @Test
     public void saveWithoutPermissionAsksForItAndWritesNothing() throws IOException {
         Wireless_EditImage editor = openEditor(ExifInterface.ORIENTATION_NORMAL);
         editor.findViewById(R.id.Rsave).performClick();
