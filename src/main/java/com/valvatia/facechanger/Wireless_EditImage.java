@@ -336,7 +336,7 @@ public class Wireless_EditImage extends AppCompatActivity implements View.OnClic
                 removeBorder();
                 if (Build.VERSION.SDK_INT >= 23) {
                     // Only READ is checked, while both READ and WRITE are requested. The save runs
-                    // here only when READ is already granted.
+                    // here when READ is already granted, else from onRequestPermissionsResult.
                     if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ) {
                         requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
                                         Manifest.permission.WRITE_EXTERNAL_STORAGE},
@@ -377,6 +377,15 @@ public class Wireless_EditImage extends AppCompatActivity implements View.OnClic
         }
 
 
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // The save that asked for the permission goes on once READ, the one checked, is granted.
+        if (requestCode == MY_REQUEST_CODE && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            new saveImage().execute("");
+        }
     }
 
     private void setEffectList() {
