@@ -127,17 +127,17 @@ public class Wireless_StickerActivity extends AppCompatActivity implements View.
         // Wireless_StickerClass is called only after stickerList exists, and the adapter below is
         // given this same list object, so the grid shows whatever the list holds when it is drawn.
         Wireless_StickerClass.dogs();
-        stickerGridView=(GridView) findViewById(R.id.stickerGridView);
+        stickerGridView=findViewById(R.id.stickerGridView);
         stickerGridAdapter=new StickerGridAdapter(stickerList,this);
         stickerGridView.setAdapter(stickerGridAdapter);
 
-        Img1 = (ImageView)findViewById(R.id.Img1);
-        Img4 = (ImageView)findViewById(R.id.Img4);
-        Img7 = (ImageView)findViewById(R.id.Img7);
-        Img17 = (ImageView)findViewById(R.id.Img17);
-        Img18 = (ImageView)findViewById(R.id.Img18);
-        Img19 = (ImageView)findViewById(R.id.Img19);
-        Img20 = (ImageView)findViewById(R.id.Img20);
+        Img1 = findViewById(R.id.Img1);
+        Img4 = findViewById(R.id.Img4);
+        Img7 = findViewById(R.id.Img7);
+        Img17 = findViewById(R.id.Img17);
+        Img18 = findViewById(R.id.Img18);
+        Img19 = findViewById(R.id.Img19);
+        Img20 = findViewById(R.id.Img20);
     }
 
     @Override
@@ -244,7 +244,7 @@ public class Wireless_StickerActivity extends AppCompatActivity implements View.
                 view = vi.inflate(R.layout.wireless_sticker_grid_item, null);
 
 
-                holder.imageView=(ImageView)view.findViewById(R.id.ImgItem);
+                holder.imageView=view.findViewById(R.id.ImgItem);
                 view.setTag(holder);
             }
             else{
