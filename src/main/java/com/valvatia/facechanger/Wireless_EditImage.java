@@ -688,10 +688,8 @@ public class Wireless_EditImage extends AppCompatActivity implements View.OnClic
         }
         Rmain.setDrawingCacheEnabled(false);
 
-        Bitmap bmp = bitmap;
-
-        int imgHeight = bmp.getHeight();
-        int imgWidth = bmp.getWidth();
+        int imgHeight = bitmap.getHeight();
+        int imgWidth = bitmap.getWidth();
 
         // left and top end as the first column and row holding a non-transparent pixel. right and
         // bottom end as the number of columns and rows after the last such column and row.
@@ -707,7 +705,7 @@ public class Wireless_EditImage extends AppCompatActivity implements View.OnClic
         // find the bounds of the non-transparent pixels
         for (int i = 0; i < imgWidth; i++) {
             for (int j = 0; j < imgHeight; j++) {
-                if (bmp.getPixel(i, j) != Color.TRANSPARENT) {
+                if (bitmap.getPixel(i, j) != Color.TRANSPARENT) {
                     if ((i - smallX) < left) {
                         left = (i - smallX);
                     }
@@ -727,7 +725,7 @@ public class Wireless_EditImage extends AppCompatActivity implements View.OnClic
                 + " top:" + top + " bottom:" + bottom);
         // A fully transparent capture leaves all four bounds at the full size, which gives
         // createBitmap a negative width.
-        return Bitmap.createBitmap(bmp, left, top, imgWidth - left - right,
+        return Bitmap.createBitmap(bitmap, left, top, imgWidth - left - right,
                 imgHeight - top - bottom);
     }
 
