@@ -334,7 +334,7 @@ public class Wireless_EditImage extends AppCompatActivity implements View.OnClic
                 // Sticker handles and borders are hidden before the layout is captured, so they
                 // never appear in the saved image.
                 removeBorder();
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // Only READ is checked, while both READ and WRITE are requested. The save runs
                     // here when READ is already granted, else from onRequestPermissionsResult.
                     if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ) {
@@ -683,7 +683,7 @@ public class Wireless_EditImage extends AppCompatActivity implements View.OnClic
         Rmain.setDrawingCacheEnabled(true);
 
         bitmap = Bitmap.createBitmap(Rmain.getDrawingCache());
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             bitmap.setConfig(Bitmap.Config.ARGB_8888);
         }
         Rmain.setDrawingCacheEnabled(false);
