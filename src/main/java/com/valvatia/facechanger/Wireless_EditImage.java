@@ -511,12 +511,12 @@ public class Wireless_EditImage extends AppCompatActivity implements View.OnClic
         }
         if (requestCode == 105 && resultCode == RESULT_OK && data != null) {
             Random r = new Random();
-            int text_id  = r.nextInt();
+            int sticker_id  = r.nextInt();
             // "Pos" defaults to 0 and indexes stickerList after the category call in the matching
             // case has run.
-            int message = data.getIntExtra("Pos", 0);
+            int position = data.getIntExtra("Pos", 0);
             int stickerClass = data.getIntExtra("stickeclass",0);
-            Log.e("messsssss",""+message);
+            Log.e("messsssss",""+position);
             // Only categories 0, 3, 6, 16, 17, 18 and 19 add a sticker. Any other value adds
             // nothing and records no id.
             switch (stickerClass)
@@ -524,13 +524,13 @@ public class Wireless_EditImage extends AppCompatActivity implements View.OnClic
                 case 0:
                     Wireless_StickerClass.dogs();
                     sticker_Imageview = new Wireless_StickerImageView(this);
-                    sticker_Imageview.setImageResource(Wireless_StickerActivity.stickerList.get(message));
+                    sticker_Imageview.setImageResource(Wireless_StickerActivity.stickerList.get(position));
 
-                    if (text_id < 0) {
-                        text_id = text_id - text_id * 2;
+                    if (sticker_id < 0) {
+                        sticker_id = sticker_id - sticker_id * 2;
                     }
-                    sticker_Imageview.setId(text_id);
-                    stickerviewId.add(text_id);
+                    sticker_Imageview.setId(sticker_id);
+                    stickerviewId.add(sticker_id);
 
                     iv_frm.addView(sticker_Imageview);
                     break;
@@ -538,13 +538,13 @@ public class Wireless_EditImage extends AppCompatActivity implements View.OnClic
                 case 3:
                     Wireless_StickerClass.romance();
                     sticker_Imageview = new Wireless_StickerImageView(this);
-                    sticker_Imageview.setImageResource(Wireless_StickerActivity.stickerList.get(message));
+                    sticker_Imageview.setImageResource(Wireless_StickerActivity.stickerList.get(position));
 
-                    if (text_id < 0) {
-                        text_id = text_id - text_id * 2;
+                    if (sticker_id < 0) {
+                        sticker_id = sticker_id - sticker_id * 2;
                     }
-                    sticker_Imageview.setId(text_id);
-                    stickerviewId.add(text_id);
+                    sticker_Imageview.setId(sticker_id);
+                    stickerviewId.add(sticker_id);
 
                     iv_frm.addView(sticker_Imageview);
                     break;
@@ -552,13 +552,13 @@ public class Wireless_EditImage extends AppCompatActivity implements View.OnClic
                 case 6:
                     Wireless_StickerClass.cap();
                     sticker_Imageview = new Wireless_StickerImageView(this);
-                    sticker_Imageview.setImageResource(Wireless_StickerActivity.stickerList.get(message));
+                    sticker_Imageview.setImageResource(Wireless_StickerActivity.stickerList.get(position));
 
-                    if (text_id < 0) {
-                        text_id = text_id - text_id * 2;
+                    if (sticker_id < 0) {
+                        sticker_id = sticker_id - sticker_id * 2;
                     }
-                    sticker_Imageview.setId(text_id);
-                    stickerviewId.add(text_id);
+                    sticker_Imageview.setId(sticker_id);
+                    stickerviewId.add(sticker_id);
 
                     iv_frm.addView(sticker_Imageview);
                     break;
@@ -566,13 +566,13 @@ public class Wireless_EditImage extends AppCompatActivity implements View.OnClic
                 case 16:
                     Wireless_StickerClass.beard();
                     sticker_Imageview = new Wireless_StickerImageView(this);
-                    sticker_Imageview.setImageResource(Wireless_StickerActivity.stickerList.get(message));
+                    sticker_Imageview.setImageResource(Wireless_StickerActivity.stickerList.get(position));
 
-                    if (text_id < 0) {
-                        text_id = text_id - text_id * 2;
+                    if (sticker_id < 0) {
+                        sticker_id = sticker_id - sticker_id * 2;
                     }
-                    sticker_Imageview.setId(text_id);
-                    stickerviewId.add(text_id);
+                    sticker_Imageview.setId(sticker_id);
+                    stickerviewId.add(sticker_id);
 
                     iv_frm.addView(sticker_Imageview);
                     break;
@@ -580,13 +580,13 @@ public class Wireless_EditImage extends AppCompatActivity implements View.OnClic
                 case 17:
                     Wireless_StickerClass.glass();
                     sticker_Imageview = new Wireless_StickerImageView(this);
-                    sticker_Imageview.setImageResource(Wireless_StickerActivity.stickerList.get(message));
+                    sticker_Imageview.setImageResource(Wireless_StickerActivity.stickerList.get(position));
 
-                    if (text_id < 0) {
-                        text_id = text_id - text_id * 2;
+                    if (sticker_id < 0) {
+                        sticker_id = sticker_id - sticker_id * 2;
                     }
-                    sticker_Imageview.setId(text_id);
-                    stickerviewId.add(text_id);
+                    sticker_Imageview.setId(sticker_id);
+                    stickerviewId.add(sticker_id);
 
                     iv_frm.addView(sticker_Imageview);
                     break;
@@ -594,13 +594,13 @@ public class Wireless_EditImage extends AppCompatActivity implements View.OnClic
                 case 18:
                     Wireless_StickerClass.hair();
                     sticker_Imageview = new Wireless_StickerImageView(this);
-                    sticker_Imageview.setImageResource(Wireless_StickerActivity.stickerList.get(message));
+                    sticker_Imageview.setImageResource(Wireless_StickerActivity.stickerList.get(position));
 
-                    if (text_id < 0) {
-                        text_id = text_id - text_id * 2;
+                    if (sticker_id < 0) {
+                        sticker_id = sticker_id - sticker_id * 2;
                     }
-                    sticker_Imageview.setId(text_id);
-                    stickerviewId.add(text_id);
+                    sticker_Imageview.setId(sticker_id);
+                    stickerviewId.add(sticker_id);
 
                     iv_frm.addView(sticker_Imageview);
                     break;
@@ -608,13 +608,13 @@ public class Wireless_EditImage extends AppCompatActivity implements View.OnClic
                 case 19:
                     Wireless_StickerClass.mustache();
                     sticker_Imageview = new Wireless_StickerImageView(this);
-                    sticker_Imageview.setImageResource(Wireless_StickerActivity.stickerList.get(message));
+                    sticker_Imageview.setImageResource(Wireless_StickerActivity.stickerList.get(position));
 
-                    if (text_id < 0) {
-                        text_id = text_id - text_id * 2;
+                    if (sticker_id < 0) {
+                        sticker_id = sticker_id - sticker_id * 2;
                     }
-                    sticker_Imageview.setId(text_id);
-                    stickerviewId.add(text_id);
+                    sticker_Imageview.setId(sticker_id);
+                    stickerviewId.add(sticker_id);
 
                     iv_frm.addView(sticker_Imageview);
                     break;
