@@ -35,7 +35,7 @@ public class Wireless_Text_screen extends Activity {
      * "fonts".
      */
     String Selected_font = "fonts/f1.ttf";
-    int currentBackgroundColor = Color.WHITE;
+    int pickerColor = Color.WHITE;
     /**
      * Color sent back with the text; it starts black.
      */
@@ -282,7 +282,7 @@ public class Wireless_Text_screen extends Activity {
                 ColorPickerDialogBuilder
                         .with(Wireless_Text_screen.this)
                         .setTitle("Choose color")
-                        .initialColor(currentBackgroundColor)
+                        .initialColor(pickerColor)
                         .wheelType(ColorPickerView.WHEEL_TYPE.FLOWER)
                         .density(12)
                         .setOnColorSelectedListener(new ColorSelectedListener())
@@ -296,12 +296,12 @@ public class Wireless_Text_screen extends Activity {
             {
                 @Override
                 public void onClick (DialogInterface dialogInterface,int selectedColor, Integer[]allColors){
-                    changeBackgroundColor(selectedColor);
+                    changeTextColor(selectedColor);
                 }
-                private void changeBackgroundColor ( int selectedColor){
+                private void changeTextColor ( int selectedColor){
 
                     // Remembered so the next dialog opens at this color.
-                    currentBackgroundColor = selectedColor;
+                    pickerColor = selectedColor;
                     selectedcolor = selectedColor;
 
                     show_text.setTextColor(selectedColor);
@@ -372,18 +372,18 @@ public class Wireless_Text_screen extends Activity {
          * Finishing without setResult returns RESULT_CANCELED with no data.
          */
         @Override
-        public void onClick(View arg0) {
+        public void onClick(View v) {
             finish();
         }
     }
     class StartActivityItemClickListener implements AdapterView.OnItemClickListener {
         @Override
-        public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+        public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
             /*
              * this is called when an item in the grid view is clicked
              */
             Intent intent = new Intent();
-            intent.putExtra("id", arg2); // send id of the item that was clicked
+            intent.putExtra("id", position); // send id of the item that was clicked
 
             startActivity(intent);
         }
